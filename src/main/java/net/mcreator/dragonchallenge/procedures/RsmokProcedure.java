@@ -1,0 +1,37 @@
+package net.mcreator.dragonchallenge.procedures;
+
+import net.mcreator.dragonchallenge.init.DragonChallengeModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RsmokProcedure {
+	/**
+	 * Places REDSTONOWYZASILACZ_1 at the position and REDSTONOWASKURA_1 on the four horizontal
+	 * neighbours, replacing whatever is there. BlockPos.containing floors coordinates, so 2.9
+	 * becomes block 2.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// The air value is overwritten before any use.
+		BlockState _bs = Blocks.AIR.defaultBlockState();
+		_bs = DragonChallengeModBlocks.REDSTONOWASKURA_1.get().defaultBlockState();
+		// Flag 3 updates neighbours and sends the change to clients.
+		world.setBlock(BlockPos.containing(x, y, z), DragonChallengeModBlocks.REDSTONOWYZASILACZ_1.get().defaultBlockState(), 3);
+		if (world instanceof Level _level)
+			_level.updateNeighborsAt((BlockPos.containing(x, y, z)), _level.getBlockState(BlockPos.containing(x, y, z)).getBlock());
+		world.setBlock(BlockPos.containing(x + 1, y + 0, z + 0), _bs, 3);
+		if (world instanceof Level _level)
+			_level.updateNeighborsAt(BlockPos.containing(x + 1, y + 0, z + 0), _level.getBlockState(BlockPos.containing(x + 1, y + 0, z + 0)).getBlock());
+		world.setBlock(BlockPos.containing(x - 1, y + 0, z + 0), _bs, 3);
+		if (world instanceof Level _level)
+			_level.updateNeighborsAt(BlockPos.containing(x - 1, y + 0, z + 0), _level.getBlockState(BlockPos.containing(x - 1, y + 0, z + 0)).getBlock());
+		world.setBlock(BlockPos.containing(x + 0, y + 0, z + 1), _bs, 3);
+		if (world instanceof Level _level)
+			_level.updateNeighborsAt(BlockPos.containing(x + 0, y + 0, z + 1), _level.getBlockState(BlockPos.containing(x + 0, y + 0, z + 1)).getBlock());
+		world.setBlock(BlockPos.containing(x + 0, y - 0, z - 1), _bs, 3);
+		if (world instanceof Level _level)
+			_level.updateNeighborsAt(BlockPos.containing(x + 0, y - 0, z - 1), _level.getBlockState(BlockPos.containing(x + 0, y - 0, z - 1)).getBlock());
+	}
+}
