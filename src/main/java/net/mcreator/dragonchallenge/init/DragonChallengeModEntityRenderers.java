@@ -1,5 +1,6 @@
 package net.mcreator.dragonchallenge.init;
 
+import net.mcreator.dragonchallenge.client.model.ModelCustomModel;
 import net.mcreator.dragonchallenge.client.renderer.DzidapoRenderer;
 import net.mcreator.dragonchallenge.client.renderer.LodowysmokRenderer;
 import net.mcreator.dragonchallenge.client.renderer.RedstonowysmokRenderer;
@@ -33,5 +34,10 @@ public class DragonChallengeModEntityRenderers {
 		event.registerEntityRenderer(DragonChallengeModEntities.REDSTONOWYSMOK.get(), RedstonowysmokRenderer::new);
 		event.registerEntityRenderer(DragonChallengeModEntities.DZIDAPO.get(), DzidapoRenderer::new);
 		event.registerEntityRenderer(DragonChallengeModEntities.KULASNIEGU.get(), ThrownItemRenderer::new);
+	}
+
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(ModelCustomModel.LAYER_LOCATION, ModelCustomModel::createBodyLayer);
 	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.dragonchallenge.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RedstoneteracotaoreBlock extends Block {
+	public RedstoneteracotaoreBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.dragonchallenge.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class RedstonowyPickaxeItem extends PickaxeItem {
+	public RedstonowyPickaxeItem() {
+		super(Tiers.DIAMOND, new Item.Properties().attributes(PickaxeItem.createAttributes(Tiers.DIAMOND, 1f, -2.8f)));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.dragonchallenge.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class SkulkoweAxeItem extends AxeItem {
+	public SkulkoweAxeItem() {
+		super(Tiers.NETHERITE, new Item.Properties().attributes(AxeItem.createAttributes(Tiers.NETHERITE, 5f, -3f)));
+	}
+}

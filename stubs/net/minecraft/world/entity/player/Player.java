@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class Player extends LivingEntity {
+	private Player() {
+		super(null, null);
+	}
+}
