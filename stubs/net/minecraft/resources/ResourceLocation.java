@@ -7,8 +7,8 @@ public record ResourceLocation(String namespace, String path) {
 	}
 
 	public static ResourceLocation parse(String location) {
-		int colon = location.indexOf(':');
-		return colon < 0 ? new ResourceLocation("minecraft", location) : new ResourceLocation(location.substring(0, colon), location.substring(colon + 1));
+		String[] parts = location.split(":", 2);
+		return new ResourceLocation(parts[0], parts[1]);
 	}
 
 	public String getPath() {

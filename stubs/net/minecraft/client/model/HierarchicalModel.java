@@ -1,4 +1,4 @@
-// Stand-in: nothing is drawn, so keyframes move no part.
+// Stand-in.
 package net.minecraft.client.model;
 
 import net.minecraft.client.animation.AnimationDefinition;

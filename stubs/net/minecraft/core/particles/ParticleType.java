@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.core.particles;
 
-public abstract class ParticleType<T extends ParticleOptions> {
-	protected ParticleType(boolean overrideLimiter) {
-	}
+public abstract class ParticleType<T> {
 }

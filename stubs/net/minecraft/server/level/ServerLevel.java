@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.server.level;
 
-import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
@@ -9,7 +9,7 @@ public class ServerLevel extends Level {
 		super(false);
 	}
 
-	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+	public int sendParticles(SimpleParticleType type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		particles.merge(type, count, Integer::sum);
 		return count;
 	}

@@ -7,40 +7,26 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
 
 public enum Tiers implements Tier {
-	DIAMOND(1561, 8f, 3f, 10, BlockTags.INCORRECT_FOR_DIAMOND_TOOL), NETHERITE(2031, 9f, 4f, 15, BlockTags.INCORRECT_FOR_NETHERITE_TOOL);
-
-	private final int uses;
-	private final float speed;
-	private final float damage;
-	private final int enchantmentValue;
-	private final TagKey<Block> incorrectBlocksForDrops;
-
-	Tiers(int uses, float speed, float damage, int enchantmentValue, TagKey<Block> incorrectBlocksForDrops) {
-		this.uses = uses;
-		this.speed = speed;
-		this.damage = damage;
-		this.enchantmentValue = enchantmentValue;
-		this.incorrectBlocksForDrops = incorrectBlocksForDrops;
-	}
+	DIAMOND, NETHERITE;
 
 	public int getUses() {
-		return uses;
+		return this == DIAMOND ? 1561 : 2031;
 	}
 
 	public float getSpeed() {
-		return speed;
+		return this == DIAMOND ? 8f : 9f;
 	}
 
 	public float getAttackDamageBonus() {
-		return damage;
+		return this == DIAMOND ? 3f : 4f;
 	}
 
 	public TagKey<Block> getIncorrectBlocksForDrops() {
-		return incorrectBlocksForDrops;
+		return this == DIAMOND ? BlockTags.INCORRECT_FOR_DIAMOND_TOOL : BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
 	}
 
 	public int getEnchantmentValue() {
-		return enchantmentValue;
+		return this == DIAMOND ? 10 : 15;
 	}
 
 	public Ingredient getRepairIngredient() {

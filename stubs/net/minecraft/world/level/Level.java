@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements LevelAccessor {
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	public final Map<ParticleOptions, Integer> particles = new HashMap<>();
+	public final Map<SimpleParticleType, Integer> particles = new HashMap<>();
 	public final List<double[]> explosions = new ArrayList<>();
 	private final boolean isClientSide;
 
@@ -40,7 +40,7 @@ public class Level implements LevelAccessor {
 
 	public void updateNeighborsAt(BlockPos pos, Block block) {
 		for (BlockPos neighbor : neighbors(pos))
-			getBlockState(neighbor).handleNeighborChanged(this, neighbor, block, pos, false);
+			getBlockState(neighbor).getBlock().neighborChanged(getBlockState(neighbor), this, neighbor, block, pos, false);
 	}
 
 	public int getBestNeighborSignal(BlockPos pos) {

@@ -2,7 +2,6 @@ package net.mcreator.dragonchallenge;
 
 import java.util.AbstractMap.SimpleEntry;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
@@ -19,9 +18,9 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 @Mod("dragon_challenge")
 public class DragonChallengeMod {
 	/**
-	 * Each entry pairs queued work with the server ticks it still waits.
+	 * Queued work with the server ticks it still waits.
 	 */
-	private static final Collection<SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+	private static final ConcurrentLinkedQueue<SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public DragonChallengeMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);

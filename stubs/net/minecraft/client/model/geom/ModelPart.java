@@ -2,7 +2,6 @@
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
-import java.util.NoSuchElementException;
 import java.util.stream.Stream;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -18,10 +17,7 @@ public final class ModelPart {
 	}
 
 	public ModelPart getChild(String name) {
-		ModelPart part = children.get(name);
-		if (part == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return part;
+		return children.get(name);
 	}
 
 	public Stream<ModelPart> getAllParts() {

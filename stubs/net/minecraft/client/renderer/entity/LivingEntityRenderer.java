@@ -11,7 +11,7 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.LivingEntity;
 
-public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
+public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	private final M model;
 	private final List<RenderLayer<T, M>> layers = new ArrayList<>();
 
@@ -24,12 +24,10 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return layers.add(layer);
 	}
 
-	@Override
 	public M getModel() {
 		return model;
 	}
 
-	@Override
 	public void render(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		float ageInTicks = entity.tickCount + partialTick;
 		model.setupAnim(entity, 0, 0, ageInTicks, 0, 0);

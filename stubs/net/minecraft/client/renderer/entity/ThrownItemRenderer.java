@@ -12,6 +12,6 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 
 	@Override
 	public ResourceLocation getTextureLocation(T entity) {
-		return ResourceLocation.parse("textures/atlas/blocks.png");
+		return ResourceLocation.parse("minecraft:textures/atlas/blocks.png");
 	}
 }

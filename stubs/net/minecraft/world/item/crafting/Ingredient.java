@@ -6,13 +6,7 @@ import java.util.function.Predicate;
 
 import net.minecraft.world.item.ItemStack;
 
-public class Ingredient implements Predicate<ItemStack> {
-	private final ItemStack[] items;
-
-	private Ingredient(ItemStack[] items) {
-		this.items = items;
-	}
-
+public record Ingredient(ItemStack... items) implements Predicate<ItemStack> {
 	public static Ingredient of(ItemStack... items) {
 		return new Ingredient(items);
 	}

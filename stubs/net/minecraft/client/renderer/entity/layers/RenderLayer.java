@@ -5,13 +5,13 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.entity.RenderLayerParent;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.world.entity.LivingEntity;
 
-public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
-	private final RenderLayerParent<T, M> renderer;
+public abstract class RenderLayer<T extends LivingEntity, M extends EntityModel<T>> {
+	private final LivingEntityRenderer<T, M> renderer;
 
-	public RenderLayer(RenderLayerParent<T, M> renderer) {
+	public RenderLayer(LivingEntityRenderer<T, M> renderer) {
 		this.renderer = renderer;
 	}
 

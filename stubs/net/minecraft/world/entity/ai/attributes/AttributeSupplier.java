@@ -1,30 +1,14 @@
-// Stand-in.
+// Stand-in: no entity reads attributes here.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
-
-	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = values;
-	}
-
-	public double getBaseValue(Attribute attribute) {
-		return values.get(attribute);
-	}
-
 	public static class Builder {
-		private final Map<Attribute, Double> values = new HashMap<>();
-
-		public Builder add(Attribute attribute, double value) {
-			values.put(attribute, value);
+		public Builder add(Attributes attribute, double value) {
 			return this;
 		}
 
 		public AttributeSupplier build() {
-			return new AttributeSupplier(values);
+			return new AttributeSupplier();
 		}
 	}
 }

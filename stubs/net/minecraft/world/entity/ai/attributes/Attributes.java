@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-public class Attributes {
-	public static final Attribute ATTACK_DAMAGE = new Attribute();
-	public static final Attribute MAX_HEALTH = new Attribute();
-	public static final Attribute MOVEMENT_SPEED = new Attribute();
+public enum Attributes {
+	ATTACK_DAMAGE, MAX_HEALTH
 }

@@ -9,7 +9,7 @@ public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {
 	}
 
-	protected void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) {
+	public void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) {
 	}
 
 	public static class Properties {

@@ -14,11 +14,9 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * The dragon shape of all four dragons: body, head, wings and tail, each directly under the root.
- */
 public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("dragon_challenge", "model_custom_model"), "main");
+	private final ModelPart root;
 	public final ModelPart body;
 	public final ModelPart head;
 	public final ModelPart left_wing;
@@ -26,6 +24,7 @@ public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 	public final ModelPart tail;
 
 	public ModelCustomModel(ModelPart root) {
+		this.root = root;
 		this.body = root.getChild("body");
 		this.head = root.getChild("head");
 		this.left_wing = root.getChild("left_wing");
@@ -46,11 +45,7 @@ public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
-		body.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
-		head.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
-		left_wing.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
-		right_wing.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
-		tail.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		root.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 
 	@Override

@@ -5,9 +5,6 @@ import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
-/**
- * Keyframes for ModelCustomModel's parts, by name: fly is a looping wing beat, atack a bite.
- */
 public class smokAnimation {
 	public static final AnimationDefinition fly = AnimationDefinition.Builder.withLength(1f).looping()
 			.addAnimation("left_wing",
