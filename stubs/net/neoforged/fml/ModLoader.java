@@ -1,4 +1,4 @@
-// Stand-in loader: it loads the mod beside META-INF/neoforge.mods.toml.
+// Stand-in loader.
 package net.neoforged.fml;
 
 import java.nio.file.Files;

@@ -17,9 +17,6 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 @Mod("dragon_challenge")
 public class DragonChallengeMod {
-	/**
-	 * Queued work with the server ticks it still waits.
-	 */
 	private static final ConcurrentLinkedQueue<SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public DragonChallengeMod(IEventBus modEventBus) {

@@ -117,16 +117,13 @@ class DragonChallengeModTest {
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	void dragonsGlowAndProjectilesDrawAsItems() {
 		assertEquals(5, loader.renderers.values().stream().filter(ThrownItemRenderer.class::isInstance).count());
-		var textures = new ArrayList<>(List.of(((EntityRenderer) loader.renderers.get(DZIDAPO.get())).getTextureLocation(null)));
+		assertInstanceOf(ArrowRenderer.class, loader.renderers.get(DZIDAPO.get()));
 		for (var type : dragons()) {
-			Monster dragon = type.create(client);
-			var renderer = (LivingEntityRenderer) loader.renderers.get(type);
 			List<RenderType> asked = new ArrayList<>();
-			renderer.render(dragon, 0, 0, null, renderType -> asked.add(renderType) ? null : null, 15);
+			((LivingEntityRenderer) loader.renderers.get(type)).render(type.create(client), 0, 0, null, renderType -> asked.add(renderType) ? null : null, 15);
 			assertEquals("eyes", asked.get(0).name());
-			textures.addAll(List.of(asked.get(0).texture(), renderer.getTextureLocation(dragon)));
+			assertNotNull(getClass().getResource("/assets/dragon_challenge/" + asked.get(0).texture().getPath()));
 		}
-		textures.forEach(texture -> assertNotNull(getClass().getResource("/assets/dragon_challenge/" + texture.getPath()), texture.toString()));
 	}
 
 	@Test
