@@ -39,8 +39,10 @@ public class Level implements LevelAccessor {
 	}
 
 	public void updateNeighborsAt(BlockPos pos, Block block) {
-		for (BlockPos neighbor : neighbors(pos))
-			getBlockState(neighbor).getBlock().neighborChanged(getBlockState(neighbor), this, neighbor, block, pos, false);
+		for (BlockPos neighbor : neighbors(pos)) {
+			BlockState state = getBlockState(neighbor);
+			state.getBlock().neighborChanged(state, this, neighbor, block, pos, false);
+		}
 	}
 
 	public int getBestNeighborSignal(BlockPos pos) {
