@@ -4,7 +4,6 @@ import net.mcreator.dragonchallenge.init.DragonChallengeModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SmokGdyBytUmrzeProcedure {
@@ -14,13 +13,11 @@ public class SmokGdyBytUmrzeProcedure {
 	 * coordinates, so -0.5 becomes block -1.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The air value is overwritten before any use.
-		BlockState _bs = Blocks.AIR.defaultBlockState();
-		_bs = DragonChallengeModBlocks.SKURAOGNIA.get().defaultBlockState();
+		BlockState _bs = DragonChallengeModBlocks.SKURAOGNIA.get().defaultBlockState();
 		// Flag 3 updates neighbours and sends the change to clients.
 		world.setBlock(BlockPos.containing(x, y, z), DragonChallengeModBlocks.SERCEOGNIA.get().defaultBlockState(), 3);
 		if (world instanceof Level _level)
-			_level.updateNeighborsAt((BlockPos.containing(x, y, z)), _level.getBlockState(BlockPos.containing(x, y, z)).getBlock());
+			_level.updateNeighborsAt(BlockPos.containing(x, y, z), _level.getBlockState(BlockPos.containing(x, y, z)).getBlock());
 		world.setBlock(BlockPos.containing(x + 1, y + 0, z + 0), _bs, 3);
 		if (world instanceof Level _level)
 			_level.updateNeighborsAt(BlockPos.containing(x + 1, y + 0, z + 0), _level.getBlockState(BlockPos.containing(x + 1, y + 0, z + 0)).getBlock());
@@ -30,8 +27,8 @@ public class SmokGdyBytUmrzeProcedure {
 		world.setBlock(BlockPos.containing(x + 0, y + 0, z + 1), _bs, 3);
 		if (world instanceof Level _level)
 			_level.updateNeighborsAt(BlockPos.containing(x + 0, y + 0, z + 1), _level.getBlockState(BlockPos.containing(x + 0, y + 0, z + 1)).getBlock());
-		world.setBlock(BlockPos.containing(x + 0, y - 0, z - 1), _bs, 3);
+		world.setBlock(BlockPos.containing(x + 0, y + 0, z - 1), _bs, 3);
 		if (world instanceof Level _level)
-			_level.updateNeighborsAt(BlockPos.containing(x + 0, y - 0, z - 1), _level.getBlockState(BlockPos.containing(x + 0, y - 0, z - 1)).getBlock());
+			_level.updateNeighborsAt(BlockPos.containing(x + 0, y + 0, z - 1), _level.getBlockState(BlockPos.containing(x + 0, y + 0, z - 1)).getBlock());
 	}
 }
