@@ -4,6 +4,7 @@ import net.mcreator.dragonchallenge.init.DragonChallengeModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class RsmokProcedure {
@@ -14,20 +15,19 @@ public class RsmokProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockState _bs = DragonChallengeModBlocks.REDSTONOWASKURA_1.get().defaultBlockState();
-		// Flag 3 updates neighbours and sends the change to clients.
-		world.setBlock(BlockPos.containing(x, y, z), DragonChallengeModBlocks.REDSTONOWYZASILACZ_1.get().defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y, z), DragonChallengeModBlocks.REDSTONOWYZASILACZ_1.get().defaultBlockState(), Block.UPDATE_ALL);
 		if (world instanceof Level _level)
 			_level.updateNeighborsAt(BlockPos.containing(x, y, z), _level.getBlockState(BlockPos.containing(x, y, z)).getBlock());
-		world.setBlock(BlockPos.containing(x + 1, y + 0, z + 0), _bs, 3);
+		world.setBlock(BlockPos.containing(x + 1, y + 0, z + 0), _bs, Block.UPDATE_ALL);
 		if (world instanceof Level _level)
 			_level.updateNeighborsAt(BlockPos.containing(x + 1, y + 0, z + 0), _level.getBlockState(BlockPos.containing(x + 1, y + 0, z + 0)).getBlock());
-		world.setBlock(BlockPos.containing(x - 1, y + 0, z + 0), _bs, 3);
+		world.setBlock(BlockPos.containing(x - 1, y + 0, z + 0), _bs, Block.UPDATE_ALL);
 		if (world instanceof Level _level)
 			_level.updateNeighborsAt(BlockPos.containing(x - 1, y + 0, z + 0), _level.getBlockState(BlockPos.containing(x - 1, y + 0, z + 0)).getBlock());
-		world.setBlock(BlockPos.containing(x + 0, y + 0, z + 1), _bs, 3);
+		world.setBlock(BlockPos.containing(x + 0, y + 0, z + 1), _bs, Block.UPDATE_ALL);
 		if (world instanceof Level _level)
 			_level.updateNeighborsAt(BlockPos.containing(x + 0, y + 0, z + 1), _level.getBlockState(BlockPos.containing(x + 0, y + 0, z + 1)).getBlock());
-		world.setBlock(BlockPos.containing(x + 0, y + 0, z - 1), _bs, 3);
+		world.setBlock(BlockPos.containing(x + 0, y + 0, z - 1), _bs, Block.UPDATE_ALL);
 		if (world instanceof Level _level)
 			_level.updateNeighborsAt(BlockPos.containing(x + 0, y + 0, z - 1), _level.getBlockState(BlockPos.containing(x + 0, y + 0, z - 1)).getBlock());
 	}
